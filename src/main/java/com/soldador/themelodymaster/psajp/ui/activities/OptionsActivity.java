@@ -16,6 +16,7 @@ public class OptionsActivity extends PreferenceActivity
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{	
+		setTheme(R.style.settings_theme);
 		super.onCreate(savedInstanceState);
 		
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -26,7 +27,6 @@ public class OptionsActivity extends PreferenceActivity
 		// A transparent cache color hint keeps the list from painting a solid colour behind rows
 		// while scrolling, which would hide the dark background.
 		getListView().setCacheColorHint(Color.TRANSPARENT);
-		setTheme(R.style.settings_theme);
 
 		setPreferenceScreen(createPreferenceHierarchy());
 	} // onCreate()

@@ -15,5 +15,6 @@ public class OptionsActivityTest
 	{
 		OptionsActivity activity = Robolectric.buildActivity(OptionsActivity.class).setup().get();
 		assertEquals("Options (press back button to return to game)", activity.getTitle().toString());
+		assertEquals(0xff000000, activity.getWindow().getStatusBarColor());
 	}
 }
